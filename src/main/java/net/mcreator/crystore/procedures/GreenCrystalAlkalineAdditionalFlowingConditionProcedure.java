@@ -7,8 +7,6 @@ public class GreenCrystalAlkalineAdditionalFlowingConditionProcedure {
 	 * Always returns false, whatever the dependencies map holds.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		double density = 0;
-		double viscosity = 0;
 		return false;
 	}
 }
